@@ -1,0 +1,12 @@
+package com.zenravia.common;
+
+/**
+ * Base proxy with empty hooks, so shared startup code can call them on any side.
+ */
+public class CommonProxy
+{
+    /* Renderers */
+    public void registerRenderers()
+    {
+    }
+}
