@@ -38,8 +38,8 @@ public class BrokenSword extends Item
 	 */
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World worldIn, int posX, int posY, int posZ, int side, float hitX, float hitY, float hitZ)
 	{
-		// Everything below is guarded by this one flag. When the flag is false nothing is written,
-		// and the method returns false exactly as it does after building.
+		// Everything below is guarded by this one flag. When the flag is false nothing is written
+		// and the method returns false; after building it returns true.
 		if(player.field_71075_bZ.field_75098_d)
 		{
 			// These locals are only shorter names. The ints are copies of the parameters, and
@@ -1441,9 +1441,8 @@ public class BrokenSword extends Item
 			world.func_147465_d(x + 19, y + 9, z + 9, Blocks.field_150395_bd, 2, 1);
 			world.func_147465_d(x + 19, y + 9, z + 10, Blocks.field_150395_bd, 2, 1);
 			world.func_147465_d(x + 19, y + 9, z + 11, Blocks.field_150395_bd, 2, 1);
+			return true;
 		}
-		// Returns false on every path, including after the structure is written. The caller cannot
-		// tell from the result whether anything was placed.
 		return false;
 	}
 	

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10's EntityFlameFX (see README).
+package net.minecraft.client.particle;
+
+import net.minecraft.world.World;
+
+public class EntityFlameFX extends EntityFX
+{
+    public EntityFlameFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ)
+    {
+        super(world, x, y, z, motionX, motionY, motionZ);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.7.10's EntityPlayer (see README).
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase
+{
+    public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+    public InventoryPlayer field_71071_by = new InventoryPlayer();
+    private ItemStack itemInUse;
+    private int itemInUseCount;
+
+    public EntityPlayer(World world)
+    {
+        super(world);
+    }
+
+    public void func_71008_a(ItemStack itemStack, int duration)
+    {
+        this.itemInUse = itemStack;
+        this.itemInUseCount = duration;
+    }
+
+    public ItemStack func_71011_bu()
+    {
+        return itemInUse;
+    }
+
+    public int func_71052_bv()
+    {
+        return itemInUseCount;
+    }
+}
