@@ -1,5 +1,6 @@
 package com.zenravia;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
@@ -26,7 +27,7 @@ public class Worlds
     }
 
     /** A world with a flat layer of the given block at y 63 from (0, 0) to (size - 1, size - 1). */
-    public static World flatWorld(net.minecraft.block.Block ground, int size)
+    public static World flatWorld(Block ground, int size)
     {
         World world = new World(false);
         for (int x = 0; x < size; ++x)
