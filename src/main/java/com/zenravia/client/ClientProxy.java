@@ -6,8 +6,11 @@ import com.zenravia.swordstone.TileEntitySwordStoneInactiveRenderer;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.EntityFX;
+
 /**
- * Client side proxy: fills the render hook that CommonProxy leaves empty.
+ * Client side proxy: fills the render and particle hooks that CommonProxy leaves empty.
  */
 public class ClientProxy extends CommonProxy
 {
@@ -15,5 +18,11 @@ public class ClientProxy extends CommonProxy
     public void registerRenderers()
     {
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySwordStoneInactive.class, new TileEntitySwordStoneInactiveRenderer());
+    }
+
+    @Override
+    public void addEffect(Object particle)
+    {
+        Minecraft.func_71410_x().field_71452_i.func_78873_a((EntityFX) particle);
     }
 }

@@ -9,4 +9,9 @@ public class CommonProxy
     public void registerRenderers()
     {
     }
+
+    /* Particles: taken as Object, so that common code names no client class. */
+    public void addEffect(Object particle)
+    {
+    }
 }

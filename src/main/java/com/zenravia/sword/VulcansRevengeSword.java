@@ -9,7 +9,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -77,20 +76,26 @@ public class VulcansRevengeSword extends ItemSword
                 --itemStack.field_77994_a;
                 ItemStack neigborItemStack = new ItemStack(SwordManager.vulcansRevengeSwordHeavy);
                 neigborItemStack.func_77964_b(damage);
-                player.field_71071_by.func_70441_a(neigborItemStack);
+                if (!player.field_71071_by.func_70441_a(neigborItemStack))
+                {
+                    player.func_71019_a(neigborItemStack, false);
+                }
 
                 //Particle Creation
                 Random rand = new Random();
                 double velocity = rand.nextGaussian() * 0.004D;
 
-                for (double particles = 0.0D; particles <= 2.0D; ++particles)
+                if (world.field_72995_K)
                 {
-                    // The loop runs at heights 0, 1 and 2, placing four particles at each of the
-                    // three rings from half a block below the player.
-                    Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityPortalParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
-                    Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityPortalParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
-                    Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityPortalParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
-                    Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityPortalParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
+                    for (double particles = 0.0D; particles <= 2.0D; ++particles)
+                    {
+                        // The loop runs at heights 0, 1 and 2, placing four particles at each of the
+                        // three rings from half a block below the player.
+                        VulcansRevenge.proxy.addEffect(new EntityPortalParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
+                        VulcansRevenge.proxy.addEffect(new EntityPortalParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
+                        VulcansRevenge.proxy.addEffect(new EntityPortalParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
+                        VulcansRevenge.proxy.addEffect(new EntityPortalParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
+                    }
                 }
             }
         }

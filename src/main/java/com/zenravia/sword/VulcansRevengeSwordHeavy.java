@@ -2,13 +2,13 @@ package com.zenravia.sword;
 
 import com.zenravia.lib.Reference;
 import com.zenravia.particle.EntitySnowParticleFX;
+import com.zenravia.vulcansrevenge.VulcansRevenge;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -71,17 +71,23 @@ public class VulcansRevengeSwordHeavy extends ItemSword
                 --itemStack.field_77994_a;
                 ItemStack neigborItemStack = new ItemStack(SwordManager.vulcansRevengeSwordFrost);
                 neigborItemStack.func_77964_b(damage);
-                player.field_71071_by.func_70441_a(neigborItemStack);
+                if (!player.field_71071_by.func_70441_a(neigborItemStack))
+                {
+                    player.func_71019_a(neigborItemStack, false);
+                }
                 Random rand = new Random();
                 double velocity = rand.nextGaussian() * 0.004D;
                 // The loop runs at heights 0, 1 and 2, placing four snow particles at each of the
                 // three rings.
-                for (double particles = 0.0D; particles <= 2.0D; ++particles)
+                if (world.field_72995_K)
                 {
-                    Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntitySnowParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
-                    Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntitySnowParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
-                    Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntitySnowParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
-                    Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntitySnowParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
+                    for (double particles = 0.0D; particles <= 2.0D; ++particles)
+                    {
+                        VulcansRevenge.proxy.addEffect(new EntitySnowParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
+                        VulcansRevenge.proxy.addEffect(new EntitySnowParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
+                        VulcansRevenge.proxy.addEffect(new EntitySnowParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
+                        VulcansRevenge.proxy.addEffect(new EntitySnowParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
+                    }
                 }
             }
         }

@@ -1169,8 +1169,9 @@ public class VulcansRevengeWorldGen extends WorldGenerator
             world.func_147465_d(x + 2, y + 6, z + 11, Blocks.field_150395_bd, 1, 1);
             world.func_147465_d(x + 2, y + 6, z + 17, Blocks.field_150395_bd, 4, 1);
             world.func_147465_d(x + 2, y + 7, z + 11, Blocks.field_150395_bd, 1, 1);
-            // One of three Blocks.field_150338_P blocks, all at y + 1, written with func_147449_b
-            // and so with no extra int; the others are at (x + 7, z + 16) and (x + 9, z + 16).
+            // One of four Blocks.field_150338_P blocks, all at y + 1, written with func_147449_b
+            // and so with no extra int; the others are at (x + 3, z + 12), (x + 7, z + 16) and
+            // (x + 9, z + 16), as in the Broken Sword's shrine.
             world.func_147449_b(x + 3, y + 1, z + 10, Blocks.field_150338_P);
             // Field_150338_P at (x + 3, y + 1, z + 12), sitting on the x + 3 floor.
             world.func_147449_b(x + 3, y + 1, z + 12, Blocks.field_150338_P);

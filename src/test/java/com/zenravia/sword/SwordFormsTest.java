@@ -14,11 +14,15 @@ import com.zenravia.vulcansrevenge.VulcansRevenge;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.EntityFX;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -76,6 +80,72 @@ public class SwordFormsTest
                 assertSame(particles[form], effect.getClass());
             }
         }
+    }
+
+    @Test
+    public void onTheServerAFullInventoryDropsTheNextFormAndNoParticles()
+    {
+        for (int form = 0; form < forms.length; ++form)
+        {
+            World world = new World(false);
+            ItemStack held = new ItemStack(forms[form]);
+            held.func_77964_b(300);
+            EntityPlayer player = holding(world, held, false, true);
+            for (int slot = 1; slot < player.field_71071_by.field_70462_a.length; ++slot)
+            {
+                player.field_71071_by.field_70462_a[slot] = new ItemStack(forms[0]);
+            }
+
+            forms[form].func_77659_a(held, world, player);
+
+            assertEquals(1, world.field_72996_f.size());
+            ItemStack dropped = ((EntityItem) world.field_72996_f.get(0)).func_92059_d();
+            assertSame(forms[(form + 1) % forms.length], dropped.func_77973_b());
+            assertEquals(300, dropped.func_77960_j());
+            assertTrue(effects.isEmpty());
+        }
+    }
+
+    /** Swaps each form on a server world with the mod loaded server side; run without the client classes. */
+    public static class DedicatedServerSwaps implements Callable<String>
+    {
+        @Override
+        public String call() throws Exception
+        {
+            Loader.loadMod(VulcansRevenge.class.getName(), Side.SERVER);
+            String next = "";
+            for (Item form : new Item[]{SwordManager.vulcansRevengeSword, SwordManager.vulcansRevengeSwordHeavy, SwordManager.vulcansRevengeSwordFrost, SwordManager.vulcansRevengeSwordWither})
+            {
+                World world = new World(false);
+                EntityPlayer player = new EntityPlayer(world);
+                player.func_70095_a(true);
+                player.field_71071_by.field_70462_a[0] = new ItemStack(form);
+                form.func_77659_a(player.field_71071_by.field_70462_a[0], world, player);
+                next += player.field_71071_by.field_70462_a[1].func_77973_b().func_77658_a() + " ";
+            }
+            return next;
+        }
+    }
+
+    @Test
+    public void aDedicatedServerWithoutTheClientClassesSwapsForms() throws Exception
+    {
+        URL[] classpath = {VulcansRevenge.class.getProtectionDomain().getCodeSource().getLocation(), SwordFormsTest.class.getProtectionDomain().getCodeSource().getLocation()};
+        ClassLoader server = new URLClassLoader(classpath, null)
+        {
+            @Override
+            protected Class<?> findClass(String name) throws ClassNotFoundException
+            {
+                if (name.startsWith("net.minecraft.client."))
+                {
+                    throw new ClassNotFoundException(name);
+                }
+                return super.findClass(name);
+            }
+        };
+        Callable<?> swaps = (Callable<?>) server.loadClass(DedicatedServerSwaps.class.getName()).newInstance();
+
+        assertEquals("item.vulcansRevengeSwordHeavy item.vulcansRevengeSwordFrost item.vulcansRevengeSwordWither item.vulcansRevengeSword ", swaps.call());
     }
 
     @Test

@@ -7,6 +7,7 @@ import net.minecraft.world.World;
 
 public class Entity
 {
+    public World field_70170_p;
     public double field_70165_t;
     public double field_70163_u;
     public double field_70161_v;
@@ -23,6 +24,7 @@ public class Entity
 
     public Entity(World world)
     {
+        this.field_70170_p = world;
     }
 
     public void func_70106_y()

@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -31,5 +32,13 @@ public class EntityPlayer extends EntityLivingBase
     public int func_71052_bv()
     {
         return itemInUseCount;
+    }
+
+    /** Drops the stack at the player's feet. */
+    public EntityItem func_71019_a(ItemStack itemStack, boolean dropAround)
+    {
+        EntityItem entityItem = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, itemStack);
+        field_70170_p.func_72838_d(entityItem);
+        return entityItem;
     }
 }
