@@ -117,9 +117,7 @@ public class SwordFormsTest
             for (Item form : new Item[]{SwordManager.vulcansRevengeSword, SwordManager.vulcansRevengeSwordHeavy, SwordManager.vulcansRevengeSwordFrost, SwordManager.vulcansRevengeSwordWither})
             {
                 World world = new World(false);
-                EntityPlayer player = new EntityPlayer(world);
-                player.func_70095_a(true);
-                player.field_71071_by.field_70462_a[0] = new ItemStack(form);
+                EntityPlayer player = holding(world, new ItemStack(form), false, true);
                 form.func_77659_a(player.field_71071_by.field_70462_a[0], world, player);
                 next += player.field_71071_by.field_70462_a[1].func_77973_b().func_77658_a() + " ";
             }
