@@ -31,11 +31,11 @@ public class VulcansRevengeSword extends ItemSword
     }
 
     @Override
-    public boolean func_77644_a(ItemStack itemStack, EntityLivingBase entityLivingBase, EntityLivingBase entityLivingBase2)
+    public boolean func_77644_a(ItemStack itemStack, EntityLivingBase target, EntityLivingBase attacker)
     {
         // Sets the struck entity on fire for 10 seconds and costs 2 durability per hit.
-        entityLivingBase.func_70015_d(10);
-        itemStack.func_77972_a(2, entityLivingBase2);
+        target.func_70015_d(10);
+        itemStack.func_77972_a(2, attacker);
         return true;
     }
 
@@ -74,27 +74,26 @@ public class VulcansRevengeSword extends ItemSword
                 int damage = player.field_71071_by.func_70448_g().func_77960_j();
 
                 --itemStack.field_77994_a;
-                ItemStack neigborItemStack = new ItemStack(SwordManager.vulcansRevengeSwordHeavy);
-                neigborItemStack.func_77964_b(damage);
-                if (!player.field_71071_by.func_70441_a(neigborItemStack))
+                ItemStack neighborItemStack = new ItemStack(SwordManager.vulcansRevengeSwordHeavy);
+                neighborItemStack.func_77964_b(damage);
+                if (!player.field_71071_by.func_70441_a(neighborItemStack))
                 {
-                    player.func_71019_a(neigborItemStack, false);
+                    player.func_71019_a(neighborItemStack, false);
                 }
 
                 //Particle Creation
-                Random rand = new Random();
-                double velocity = rand.nextGaussian() * 0.004D;
+                double velocity = new Random().nextGaussian() * 0.004D;
 
                 if (world.field_72995_K)
                 {
-                    for (double particles = 0.0D; particles <= 2.0D; ++particles)
+                    for (double height = 0.0D; height <= 2.0D; ++height)
                     {
                         // The loop runs at heights 0, 1 and 2, placing four particles at each of the
                         // three rings from half a block below the player.
-                        VulcansRevenge.proxy.addEffect(new EntityPortalParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
-                        VulcansRevenge.proxy.addEffect(new EntityPortalParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
-                        VulcansRevenge.proxy.addEffect(new EntityPortalParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
-                        VulcansRevenge.proxy.addEffect(new EntityPortalParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
+                        VulcansRevenge.proxy.addEffect(new EntityPortalParticleFX(world, player.field_70165_t, player.field_70163_u + height - 0.5D, player.field_70161_v, velocity, 0.5D));
+                        VulcansRevenge.proxy.addEffect(new EntityPortalParticleFX(world, player.field_70165_t, player.field_70163_u + height - 0.5D, player.field_70161_v, velocity, 0.5D));
+                        VulcansRevenge.proxy.addEffect(new EntityPortalParticleFX(world, player.field_70165_t, player.field_70163_u + height - 0.5D, player.field_70161_v, velocity, 0.5D));
+                        VulcansRevenge.proxy.addEffect(new EntityPortalParticleFX(world, player.field_70165_t, player.field_70163_u + height - 0.5D, player.field_70161_v, velocity, 0.5D));
                     }
                 }
             }

@@ -27,10 +27,10 @@ public class VulcansRevengeSwordHeavy extends ItemSword
     }
 
     @Override
-    public boolean func_77644_a(ItemStack itemStack, EntityLivingBase entityLivingBase, EntityLivingBase entityLivingBase2)
+    public boolean func_77644_a(ItemStack itemStack, EntityLivingBase target, EntityLivingBase attacker)
     {
         // The heavy form costs 5 durability per hit, more than the 2 the other forms cost.
-        itemStack.func_77972_a(5, entityLivingBase2);
+        itemStack.func_77972_a(5, attacker);
         return true;
     }
 
@@ -69,24 +69,23 @@ public class VulcansRevengeSwordHeavy extends ItemSword
                 int damage = player.field_71071_by.func_70448_g().func_77960_j();
 
                 --itemStack.field_77994_a;
-                ItemStack neigborItemStack = new ItemStack(SwordManager.vulcansRevengeSwordFrost);
-                neigborItemStack.func_77964_b(damage);
-                if (!player.field_71071_by.func_70441_a(neigborItemStack))
+                ItemStack neighborItemStack = new ItemStack(SwordManager.vulcansRevengeSwordFrost);
+                neighborItemStack.func_77964_b(damage);
+                if (!player.field_71071_by.func_70441_a(neighborItemStack))
                 {
-                    player.func_71019_a(neigborItemStack, false);
+                    player.func_71019_a(neighborItemStack, false);
                 }
-                Random rand = new Random();
-                double velocity = rand.nextGaussian() * 0.004D;
+                double velocity = new Random().nextGaussian() * 0.004D;
                 // The loop runs at heights 0, 1 and 2, placing four snow particles at each of the
                 // three rings.
                 if (world.field_72995_K)
                 {
-                    for (double particles = 0.0D; particles <= 2.0D; ++particles)
+                    for (double height = 0.0D; height <= 2.0D; ++height)
                     {
-                        VulcansRevenge.proxy.addEffect(new EntitySnowParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
-                        VulcansRevenge.proxy.addEffect(new EntitySnowParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
-                        VulcansRevenge.proxy.addEffect(new EntitySnowParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
-                        VulcansRevenge.proxy.addEffect(new EntitySnowParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
+                        VulcansRevenge.proxy.addEffect(new EntitySnowParticleFX(world, player.field_70165_t, player.field_70163_u + height - 0.5D, player.field_70161_v, velocity, 0.5D));
+                        VulcansRevenge.proxy.addEffect(new EntitySnowParticleFX(world, player.field_70165_t, player.field_70163_u + height - 0.5D, player.field_70161_v, velocity, 0.5D));
+                        VulcansRevenge.proxy.addEffect(new EntitySnowParticleFX(world, player.field_70165_t, player.field_70163_u + height - 0.5D, player.field_70161_v, velocity, 0.5D));
+                        VulcansRevenge.proxy.addEffect(new EntitySnowParticleFX(world, player.field_70165_t, player.field_70163_u + height - 0.5D, player.field_70161_v, velocity, 0.5D));
                     }
                 }
             }

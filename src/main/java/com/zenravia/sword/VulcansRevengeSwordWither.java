@@ -73,24 +73,23 @@ public class VulcansRevengeSwordWither extends ItemSword
                 int damage = player.field_71071_by.func_70448_g().func_77960_j();
 
                 --itemStack.field_77994_a;
-                ItemStack neigborItemStack = new ItemStack(SwordManager.vulcansRevengeSword);
-                neigborItemStack.func_77964_b(damage);
-                if (!player.field_71071_by.func_70441_a(neigborItemStack))
+                ItemStack neighborItemStack = new ItemStack(SwordManager.vulcansRevengeSword);
+                neighborItemStack.func_77964_b(damage);
+                if (!player.field_71071_by.func_70441_a(neighborItemStack))
                 {
-                    player.func_71019_a(neigborItemStack, false);
+                    player.func_71019_a(neighborItemStack, false);
                 }
-                Random rand = new Random();
-                double velocity = rand.nextGaussian() * 0.004D;
+                double velocity = new Random().nextGaussian() * 0.004D;
                 // The loop runs at heights 0, 1 and 2, placing four flame particles at each of the
                 // three rings.
                 if (world.field_72995_K)
                 {
-                    for (double particles = 0.0D; particles <= 2.0D; ++particles)
+                    for (double height = 0.0D; height <= 2.0D; ++height)
                     {
-                        VulcansRevenge.proxy.addEffect(new EntityFlameParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
-                        VulcansRevenge.proxy.addEffect(new EntityFlameParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
-                        VulcansRevenge.proxy.addEffect(new EntityFlameParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
-                        VulcansRevenge.proxy.addEffect(new EntityFlameParticleFX(world, player.field_70165_t, player.field_70163_u + particles - 0.5D, player.field_70161_v, velocity, 0.5D));
+                        VulcansRevenge.proxy.addEffect(new EntityFlameParticleFX(world, player.field_70165_t, player.field_70163_u + height - 0.5D, player.field_70161_v, velocity, 0.5D));
+                        VulcansRevenge.proxy.addEffect(new EntityFlameParticleFX(world, player.field_70165_t, player.field_70163_u + height - 0.5D, player.field_70161_v, velocity, 0.5D));
+                        VulcansRevenge.proxy.addEffect(new EntityFlameParticleFX(world, player.field_70165_t, player.field_70163_u + height - 0.5D, player.field_70161_v, velocity, 0.5D));
+                        VulcansRevenge.proxy.addEffect(new EntityFlameParticleFX(world, player.field_70165_t, player.field_70163_u + height - 0.5D, player.field_70161_v, velocity, 0.5D));
                     }
                 }
             }
