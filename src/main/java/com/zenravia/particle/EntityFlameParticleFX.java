@@ -10,9 +10,9 @@ import net.minecraft.world.World;
 public class EntityFlameParticleFX extends EntityFlameFX
 {
     private final double orbitSpeed;
-    private final double portalPosX;
-    private final double portalPosZ;
-    private final float  portalParticleScale;
+    private final double centerX;
+    private final double centerZ;
+    private final float  particleScale;
     private byte customAge;
     private byte customMaxAge;
     private double orbitAngle;
@@ -21,11 +21,11 @@ public class EntityFlameParticleFX extends EntityFlameFX
     public EntityFlameParticleFX(World world, double posX, double posY, double posZ, double motionY, double size)
     {
         super(world, posX, posY, posZ, 0.0D, motionY, 0.0D);
-        this.portalPosX = posX;
-        this.portalPosZ = posZ;
+        this.centerX = posX;
+        this.centerZ = posZ;
         this.field_70179_y = 0.0D;
         this.field_70159_w = 0.0D;
-        this.orbitAngle = (3.141592653589793D * 100.0D);
+        this.orbitAngle = Math.PI * 100.0D;
         this.size = size;
         // Orbit speed ranges from 0.1954 to 0.5171 radians per tick, with a random direction.
         this.orbitSpeed = (world.field_73012_v.nextDouble() * 0.3217D + 0.1954D) * (this.field_70146_Z.nextBoolean() ? 1 : -1);
@@ -34,7 +34,7 @@ public class EntityFlameParticleFX extends EntityFlameFX
         // Lifetime in ticks is twice that value, for example 10 gives 20 ticks; 38 at most, well
         // inside a byte.
         this.customMaxAge = ((byte)(this.field_70547_e * 2));
-        this.portalParticleScale = 0.6F;
+        this.particleScale = 0.6F;
         this.field_70544_f = 0.6F;
     }
 
@@ -45,7 +45,7 @@ public class EntityFlameParticleFX extends EntityFlameFX
         // 0 as the first value falls.
         float scale = 1.0F - (field_70546_d + partialTickTime) / field_70547_e;
         scale *= scale;
-        this.field_70544_f = (this.portalParticleScale * (1.0F - scale));
+        this.field_70544_f = (this.particleScale * (1.0F - scale));
         super.func_70539_a(tessellator, partialTickTime, rotationX, rotationXZ, rotationZ, rotationYZ, rotationXY);
     }
 
@@ -55,9 +55,9 @@ public class EntityFlameParticleFX extends EntityFlameFX
         this.field_70167_r = this.field_70163_u;
         this.field_70166_s = this.field_70161_v;
         // X and Z are rebuilt from the fixed centre each tick, so only Y carries motion forward.
-        this.field_70165_t = (this.portalPosX + Math.cos(this.orbitAngle) * size);
+        this.field_70165_t = (this.centerX + Math.cos(this.orbitAngle) * size);
         this.field_70163_u += this.field_70181_x;
-        this.field_70161_v = (this.portalPosZ + Math.sin(this.orbitAngle) * size);
+        this.field_70161_v = (this.centerZ + Math.sin(this.orbitAngle) * size);
         this.orbitAngle += this.orbitSpeed;
         if (++this.customAge > this.customMaxAge)
         {
