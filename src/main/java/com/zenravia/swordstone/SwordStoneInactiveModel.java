@@ -301,47 +301,47 @@ public class SwordStoneInactiveModel extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity Enity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale)
     {
-        super.func_78088_a(Enity, f, f1, f2, f3, f4, f5);
+        super.func_78088_a(entity, f, f1, f2, f3, f4, scale);
         // The angle hook runs before drawing. The override below only calls through to the
         // superclass, so the fixed rotations set in the constructor are never changed from frame
         // to frame.
-        func_78087_a(f, f1, f2, f3, f4, f5, Enity);
+        func_78087_a(f, f1, f2, f3, f4, scale, entity);
 
-        Base_1.func_78785_a(f5);
-        Base_2.func_78785_a(f5);
-        Top_1.func_78785_a(f5);
-        Top_2.func_78785_a(f5);
-        Top_4.func_78785_a(f5);
-        Top_3.func_78785_a(f5);
-        SwordTip.func_78785_a(f5);
-        SwordTip2.func_78785_a(f5);
-        SwordTip1.func_78785_a(f5);
-        SwordTip3.func_78785_a(f5);
-        SwordTip4.func_78785_a(f5);
-        SwordCore1.func_78785_a(f5);
-        SwordCoreL1.func_78785_a(f5);
-        SwordCoreR1.func_78785_a(f5);
-        SwordCore2.func_78785_a(f5);
-        SwordCore3.func_78785_a(f5);
-        SwordCore4.func_78785_a(f5);
-        SwordCore5.func_78785_a(f5);
-        SwordCoreR2.func_78785_a(f5);
-        SwordCoreR3.func_78785_a(f5);
-        SwordCoreR4.func_78785_a(f5);
-        SwordCoreL2.func_78785_a(f5);
-        SwordCoreL3.func_78785_a(f5);
-        SwordCoreL4.func_78785_a(f5);
-        SwordCoreL5.func_78785_a(f5);
-        SwordSideL1.func_78785_a(f5);
-        SwordSideL2.func_78785_a(f5);
-        SwordSideL3.func_78785_a(f5);
-        SwordSideL4.func_78785_a(f5);
-        SwordSideR1.func_78785_a(f5);
-        SwordSideR2.func_78785_a(f5);
-        SwordSideR3.func_78785_a(f5);
-        SwordSideR4.func_78785_a(f5);
+        Base_1.func_78785_a(scale);
+        Base_2.func_78785_a(scale);
+        Top_1.func_78785_a(scale);
+        Top_2.func_78785_a(scale);
+        Top_4.func_78785_a(scale);
+        Top_3.func_78785_a(scale);
+        SwordTip.func_78785_a(scale);
+        SwordTip2.func_78785_a(scale);
+        SwordTip1.func_78785_a(scale);
+        SwordTip3.func_78785_a(scale);
+        SwordTip4.func_78785_a(scale);
+        SwordCore1.func_78785_a(scale);
+        SwordCoreL1.func_78785_a(scale);
+        SwordCoreR1.func_78785_a(scale);
+        SwordCore2.func_78785_a(scale);
+        SwordCore3.func_78785_a(scale);
+        SwordCore4.func_78785_a(scale);
+        SwordCore5.func_78785_a(scale);
+        SwordCoreR2.func_78785_a(scale);
+        SwordCoreR3.func_78785_a(scale);
+        SwordCoreR4.func_78785_a(scale);
+        SwordCoreL2.func_78785_a(scale);
+        SwordCoreL3.func_78785_a(scale);
+        SwordCoreL4.func_78785_a(scale);
+        SwordCoreL5.func_78785_a(scale);
+        SwordSideL1.func_78785_a(scale);
+        SwordSideL2.func_78785_a(scale);
+        SwordSideL3.func_78785_a(scale);
+        SwordSideL4.func_78785_a(scale);
+        SwordSideR1.func_78785_a(scale);
+        SwordSideR2.func_78785_a(scale);
+        SwordSideR3.func_78785_a(scale);
+        SwordSideR4.func_78785_a(scale);
     }
 
     /**
@@ -356,8 +356,8 @@ public class SwordStoneInactiveModel extends ModelBase
     }
 
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity Entity)
+    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float scale, Entity entity)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, Entity);
+        super.func_78087_a(f, f1, f2, f3, f4, scale, entity);
     }
 }
