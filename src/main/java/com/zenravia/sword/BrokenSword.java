@@ -1,5 +1,6 @@
 package com.zenravia.sword;
 
+import com.zenravia.lib.Reference;
 import com.zenravia.swordstone.BlockManager;
 import com.zenravia.vulcansrevenge.VulcansRevenge;
 
@@ -25,30 +26,23 @@ public class BrokenSword extends Item
 		// This reads the static VulcansRevenge.tabVulcansRevenge when the item is constructed.
 		// That field has to be assigned before then, or this call receives null.
 		this.func_77637_a(VulcansRevenge.tabVulcansRevenge);
-		// The plain name here and the "vrm:"-prefixed string on the next line end in the same
-		// word, brokenSword. Renaming the item means changing both strings together.
+		// The plain name here and the Reference.MOD_ID-prefixed string on the next line end in
+		// the same word, brokenSword. Renaming the item means changing both strings together.
 		this.func_77655_b("brokenSword");
-		this.func_111206_d("vrm:brokenSword");
+		this.func_111206_d(Reference.MOD_ID + ":brokenSword");
 	}
 
 	/**
-	 * posX, posY and posZ are the origin for every offset below. side, hitX, hitY, hitZ and stack
+	 * x, y and z are the origin for every offset below. side, hitX, hitY, hitZ and stack
 	 * are never read. So the structure always extends toward +x and +z whatever face was hit, and
 	 * the stack is left unchanged.
 	 */
-	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World worldIn, int posX, int posY, int posZ, int side, float hitX, float hitY, float hitZ)
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		// Everything below is guarded by this one flag. When the flag is false nothing is written
 		// and the method returns false; after building it returns true.
 		if(player.field_71075_bZ.field_75098_d)
 		{
-			// These locals are only shorter names. The ints are copies of the parameters, and
-			// world refers to the same World object as worldIn, so every write below goes to the
-			// caller's world.
-			int x = posX;
-			int y = posY;
-			int z = posZ;
-			World world = worldIn;
 			// Frame: x offsets run 0..19, y offsets 0..12 and z offsets 1..19, a box of 20 by 13
 			// by 19 cells. For example, a use at (100, 64, 200) writes from (100, 64, 201) up to
 			// (119, 76, 219). The origin cell (x, y, z) is never written, and the only calls at x
