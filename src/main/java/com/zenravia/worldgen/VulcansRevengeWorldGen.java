@@ -47,16 +47,16 @@ public class VulcansRevengeWorldGen extends WorldGenerator
         int distanceToAir = 0;
         // The first read is at the start position itself, so a start that is already
         // field_150350_a leaves the count at 0 and skips the loop entirely.
-        Block checkID = world.func_147439_a(x, y, z);
+        Block checkBlock = world.func_147439_a(x, y, z);
         // Climbs one block per step until it reads Blocks.field_150350_a. Only whether the count
         // ends at zero matters below, so the number of steps taken when the start is buried has no
         // effect on the result beyond the time spent climbing.
-        while (checkID != Blocks.field_150350_a)
+        while (checkBlock != Blocks.field_150350_a)
         {
             ++distanceToAir;
             // Each read is relative to the original y, so step n looks at y + n rather than
             // accumulating offsets.
-            checkID = world.func_147439_a(x, y + distanceToAir, z);
+            checkBlock = world.func_147439_a(x, y + distanceToAir, z);
         }
 
         // The starting position must itself be air
@@ -73,13 +73,13 @@ public class VulcansRevengeWorldGen extends WorldGenerator
         y += (distanceToAir - 1);
         // The block directly under the start position; this is the one checked against the ground
         // list.
-        Block blockID = world.func_147439_a(x, y, z);
+        Block block = world.func_147439_a(x, y, z);
         // Because y was lowered by one, this reads the original start position, which the scan has
         // already found to be Blocks.field_150350_a.
-        Block blockIDAbove = world.func_147439_a(x, y + 1, z);
+        Block blockAbove = world.func_147439_a(x, y + 1, z);
         // Two blocks under the start position; only used when the block above it is
         // Blocks.field_150433_aE.
-        Block blockIDBelow = world.func_147439_a(x, y - 1, z);
+        Block blockBelow = world.func_147439_a(x, y - 1, z);
 
         // Returns on the first entry that decides the case; with an empty list none of the checks
         // below run and the method returns false.
@@ -87,16 +87,16 @@ public class VulcansRevengeWorldGen extends WorldGenerator
         {
             // Checked before the ground match on every pass, so a start whose top is not
             // field_150350_a fails on the first entry regardless of what lies below.
-            if (blockIDAbove != Blocks.field_150350_a)
+            if (blockAbove != Blocks.field_150350_a)
             {
                 return false;
             }
-            else if (blockID == validBlock)
+            else if (block == validBlock)
             {
                 // The block under the start position is itself one of the listed ground blocks.
                 return true;
             }
-            else if (blockID == Blocks.field_150433_aE && blockIDBelow == validBlock)
+            else if (block == Blocks.field_150433_aE && blockBelow == validBlock)
             {
                 // A Blocks.field_150433_aE block counts as ground only if the block under it is in
                 // the list; the same validBlock is used for both checks in one pass, and the loop
